@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16, which can't be had here: only the part that the mod calls.
+package net.minecraft.particles;
+
+public class BasicParticleType implements IParticleData {
+	public BasicParticleType(boolean alwaysShow) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16, which can't be had here: only the part that the mod calls.
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}

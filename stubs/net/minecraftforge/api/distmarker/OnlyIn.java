@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.16, which can't be had here: only the part that the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
