@@ -4,13 +4,12 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public World field_70170_p;
 	protected double posX;
 	protected double posY;
 	protected double posZ;
 
+	/** The stand-in keeps no link from an entity to its world; the world keeps its entities. */
 	public Entity(World world) {
-		this.field_70170_p = world;
 	}
 
 	public double func_226277_ct_() {

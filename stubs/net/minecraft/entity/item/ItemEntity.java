@@ -8,8 +8,6 @@ import net.minecraft.world.World;
 /** A stack lying in the world. */
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
-	private int pickupDelay;
-	private boolean noDespawn;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
@@ -23,11 +21,10 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
+	/** Nothing here picks items up or ticks them away, so the delay and the despawn setting below are not kept. */
 	public void func_174867_a(int ticks) {
-		pickupDelay = ticks;
 	}
 
 	public void func_174873_u() {
-		noDespawn = true;
 	}
 }
