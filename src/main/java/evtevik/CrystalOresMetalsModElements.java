@@ -19,8 +19,8 @@ public class CrystalOresMetalsModElements {
 	public final List<ModElement> elements = new ArrayList<>();
 
 	/**
-	 * Builds every @ModElement.Tag class that the loader's scan found in the mod, in sort id order,
-	 * and lets each add its suppliers.
+	 * Builds every @ModElement.Tag class that the loader's scan found in the mod, then, in sort id
+	 * order, lets each add its suppliers.
 	 */
 	public CrystalOresMetalsModElements() {
 		try {
