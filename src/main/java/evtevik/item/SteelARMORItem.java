@@ -55,7 +55,7 @@ public class SteelARMORItem extends CrystalOresMetalsModElements.ModElement {
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// A stack of either SteelItem.block or BlacksteelItem.block matches. Both fields
