@@ -12,8 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -66,7 +64,7 @@ public class CompressedmudstoneBlock extends CrystalOresMetalsModElements.ModEle
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		/**
 		 * This runs only on the client, because the body reaches Minecraft client classes that a
@@ -77,16 +75,15 @@ public class CompressedmudstoneBlock extends CrystalOresMetalsModElements.ModEle
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			// The parent's behaviour runs first, before anything this block adds.
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity player = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			// particle count is zero, so this loop never spawns anything
 			for (int l = 0; l < 0; ++l) {
-				double d0 = (double) ((float) x + 0.5F) + (double) (random.nextFloat() - 0.5F) * 0.10000000000000001D;
-				double d1 = (double) ((float) y + 0.7F) + (double) (random.nextFloat() - 0.5F) * 0.10000000000000001D * 100.0D + 0.5D;
-				double d2 = (double) ((float) z + 0.5F) + (double) (random.nextFloat() - 0.5F) * 0.10000000000000001D;
-				world.func_195594_a(GroundparticleParticle.particle, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+				double particleX = x + 0.5F + (random.nextFloat() - 0.5F) * 0.1D;
+				double particleY = y + 0.7F + (random.nextFloat() - 0.5F) * 0.1D * 100.0D + 0.5D;
+				double particleZ = z + 0.5F + (random.nextFloat() - 0.5F) * 0.1D;
+				world.func_195594_a(GroundparticleParticle.particle, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}

@@ -11,8 +11,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -74,23 +72,23 @@ public class Mudyr1Block extends CrystalOresMetalsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops two CompedblockBlock.block items, not this block.
-			return Collections.singletonList(new ItemStack(CompedblockBlock.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CompedblockBlock.block, 2));
 		}
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			for (int l = 0; l < 8; l++) {
-				// x and z stay within 0.05 of the centre. The y offset is scaled by 100, so y = j
-				// + 1.2 + (r - 0.5) * 10. That spans j - 3.8 to j + 6.2 for r in [0, 1).
-				world.func_195594_a(ParticleTypes.field_197624_q, (double) (i + 0.5D + (random.nextFloat() - 0.5D) * 0.1),
-						(double) (j + 0.7D + (random.nextFloat() - 0.5D) * 0.1 * (float) 100 + 0.5),
-						(double) (k + 0.5D + (random.nextFloat() - 0.5D) * 0.1), 0, 0, 0);
+				// x and z stay within 0.05 of the centre. The y offset is scaled by 100, so the
+				// particle's y is y + 1.2 + (r - 0.5) * 10. That spans y - 3.8 to y + 6.2 for r in
+				// [0, 1).
+				world.func_195594_a(ParticleTypes.field_197624_q, x + 0.5D + (random.nextFloat() - 0.5D) * 0.1,
+						y + 0.7D + (random.nextFloat() - 0.5D) * 0.1 * 100 + 0.5,
+						z + 0.5D + (random.nextFloat() - 0.5D) * 0.1, 0, 0, 0);
 			}
 		}
 	}
