@@ -62,21 +62,18 @@ public class Mudwater3QuandoOBlocoEClicadoComBotaoDireitoProcedure {
 			if (entity instanceof PlayerEntity) {
 				// Always takes up to 2 sapphiera, then up to 2 more with chance 0.86 and up to 4
 				// more with chance 0.9. That is at most 8 per click, about 7.3 on average.
-				ItemStack _stktoremove = new ItemStack(SapphieraItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (2),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> SapphieraItem.block == p.func_77973_b(), 2,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (Math.random() < 0.86) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(SapphieraItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (2),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> SapphieraItem.block == p.func_77973_b(), 2,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 			if (Math.random() < 0.9) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(SapphieraItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (4),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> SapphieraItem.block == p.func_77973_b(), 4,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -102,8 +99,7 @@ public class Mudwater3QuandoOBlocoEClicadoComBotaoDireitoProcedure {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Mudwater4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Amuletofresistance4Item.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> Amuletofresistance4Item.block == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
